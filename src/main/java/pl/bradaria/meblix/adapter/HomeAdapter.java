@@ -79,12 +79,12 @@ public class HomeAdapter extends BaseAdapter {
 			quantityWord = "katalogów";
 		else if (firm.getQuanity() == 1)
 			quantityWord = "katalog";
-		else if (firm.getQuanity() > 1 && firm.getQuanity() < 5)
+		else if (firm.getQuanity() % 10 > 1 && firm.getQuanity() % 10 < 5 && firm.getQuanity() / 10 % 10 != 1)
 			quantityWord = "katalogi";
 		else
 			quantityWord = "katalogów";
-		// Picks the noun form from the count: 1 gives "1 katalog", 2 to 4 give e.g. "3 katalogi",
-		// and 0, negatives and 5 or more give e.g. "12 katalogów".
+		// Picks the noun form: "1 katalog", "23 katalogi" for endings 2 to 4 but not 12 to 14,
+		// else "12 katalogów".
 		quanity.setText(String.valueOf(firm.getQuanity()) + " " + quantityWord);
 
 		// Re-tagged on every call because a recycled row still carries the previous firm's id.
