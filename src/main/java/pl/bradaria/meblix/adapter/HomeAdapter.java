@@ -65,7 +65,7 @@ public class HomeAdapter extends BaseAdapter {
 				.findViewById(R.id.thumbnail);
 		TextView name = (TextView) convertView.findViewById(R.id.name);
 		TextView quanity = (TextView) convertView.findViewById(R.id.quantiy);
-		View row = (View) convertView.findViewById(R.id.row);
+		View row = convertView.findViewById(R.id.row);
 		// getting firm data for the row
 		Firm firm = firmItems.get(position);
 		// thumbnail image
